@@ -1,0 +1,7 @@
+package net.mcreator.pixelsoulsweaponaryexpansion.item;
+
+import net.minecraft.item.Item;
+
+public class WoodenDaggerItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("wooden_dagger");
+}
